@@ -6,8 +6,8 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class PlayerEntity {
-	public World world = new World();
-	public ItemStack held = new ItemStack();
+	public final World world = new World();
+	public final ItemStack held = new ItemStack();
 	public boolean mayEdit = true;
 	public boolean func_175151_a(BlockPos pos, BlockPos face, ItemStack stack) { return mayEdit; }
 	public void func_213334_d(Object hand) {}
