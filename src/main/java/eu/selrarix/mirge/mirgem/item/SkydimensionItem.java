@@ -18,7 +18,7 @@ public class SkydimensionItem extends Item {
 	 * "mirgem:skydimension"; before registry loading it reads null.
 	 */
 	@ObjectHolder("mirgem:skydimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SkydimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

@@ -18,7 +18,7 @@ public class UndergrounddimensionItem extends Item {
 	 * reflection; it stays null until registries load.
 	 */
 	@ObjectHolder("mirgem:undergrounddimension")
-	public static final Item block = null;
+	public static final Item item = null;
 	public UndergrounddimensionItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
